@@ -1,5 +1,6 @@
 import crypto.tagged.TaggedDigest;
 import java.nio.charset.StandardCharsets;
+import java.util.HexFormat;
 
 // Prints 32 output bytes of each lane of a DualDigest for <text> under <tag>.
 public class Example {
@@ -16,15 +17,7 @@ public class Example {
         digest.updateSecond(text, tag);
         digest.updateSecondRange(second, 0, second.length);
 
-        System.out.println("first: " + hex(first));
-        System.out.println("second: " + hex(second));
-    }
-
-    static String hex(byte[] bytes) {
-        StringBuilder sb = new StringBuilder();
-        for (byte b : bytes) {
-            sb.append(String.format("%02x", b));
-        }
-        return sb.toString();
+        System.out.println("first: " + HexFormat.of().formatHex(first));
+        System.out.println("second: " + HexFormat.of().formatHex(second));
     }
 }
