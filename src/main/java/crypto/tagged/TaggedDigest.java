@@ -61,11 +61,11 @@ public abstract class TaggedDigest {
             digest.reset();
 
             // Low byte first, so tag 0x1234 gives {0x34, 0x12}.
-            byte[] aid_lsb = new byte[]{(byte) tag, (byte) (tag >> 8)};
+            byte[] tagBytes = new byte[]{(byte) tag, (byte) (tag >> 8)};
 
             digest.update(data, 0, data.length);
             // The tag follows the data, so the same data under two tags gives different output.
-            digest.update(aid_lsb, 0, 2);
+            digest.update(tagBytes, 0, 2);
         }
     }
 }
