@@ -65,7 +65,7 @@ public abstract class TaggedDigest {
 
             digest.update(data, 0, data.length);
             // The tag follows the data, so the same data under two tags gives different output.
-            digest.update(tagBytes, 0, 2);
+            digest.update(tagBytes, 0, tagBytes.length);
         }
     }
 }
